@@ -22,7 +22,7 @@ public class Services
         SERVICES_WSDL_LOCATION = Services.class.getClassLoader().getResource("META-INF/wsdl/Services.wsdl");
         WebServiceException e = null;
         if (SERVICES_WSDL_LOCATION == null) {
-            e = (new WebServiceException("Cannot find 'META-INF/wsdl/Services.wsdl' wsdl. Place the resource correctly in the classpath."));
+            e = new WebServiceException("Cannot find 'META-INF/wsdl/Services.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         SERVICES_EXCEPTION = e;
     }
